@@ -1,0 +1,5 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stand-in for the uni-app SDK's WeChat payment callback. */
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
